@@ -1,0 +1,9 @@
+package com.google.android.play.core.install.model;
+
+/** Stand-in for Play's update availability states (stubs/). */
+public final class UpdateAvailability {
+    public static final int UPDATE_NOT_AVAILABLE = 1;
+    public static final int UPDATE_AVAILABLE = 2;
+
+    private UpdateAvailability() {}
+}

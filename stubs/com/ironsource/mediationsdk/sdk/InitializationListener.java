@@ -1,0 +1,6 @@
+package com.ironsource.mediationsdk.sdk;
+
+/** Stand-in for IronSource's init listener (stubs/). */
+public interface InitializationListener {
+    void onInitializationComplete();
+}
