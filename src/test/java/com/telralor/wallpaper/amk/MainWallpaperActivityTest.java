@@ -50,7 +50,7 @@ public class MainWallpaperActivityTest {
     private static final int HIDDEN_BARS = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
 
     /** Starts the main screen and waits for the grid's background load to end. */
-    private MainWallpaperActivity startMain() throws InterruptedException {
+    private static MainWallpaperActivity startMain() throws InterruptedException {
         return waitForGrid(Robolectric.buildActivity(MainWallpaperActivity.class).setup().get());
     }
 

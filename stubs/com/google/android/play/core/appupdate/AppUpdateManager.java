@@ -30,9 +30,6 @@ public class AppUpdateManager {
 
     public boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, int appUpdateType,
             Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        if (appUpdateInfo.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE) {
-            return false;
-        }
         activity.startActivityForResult(
                 new Intent(ACTION_UPDATE).putExtra("appUpdateType", appUpdateType), requestCode);
         return true;
