@@ -238,8 +238,12 @@ public class MainWallpaperActivity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Called when ad fails to show.
+                                // Called when ad fails to show: open the tapped wallpaper anyway.
                                 mInterstitialAd = null;
+                                if (showTrendingWall)
+                                    openTrendingWallpapers(trendingWallIndex);
+                                else
+                                    openNormalWallpapers(recyclerItemClickIndex);
                             }
 
                             @Override
@@ -452,7 +456,11 @@ public class MainWallpaperActivity extends AppCompatActivity {
 
             @Override
             public void onInterstitialAdShowFailed(IronSourceError error) {
-
+                // No close will follow, so open the tapped wallpaper now.
+                if (showTrendingWall)
+                    openTrendingWallpapers(trendingWallIndex);
+                else
+                    openNormalWallpapers(recyclerItemClickIndex);
             }
 
             @Override
@@ -467,8 +475,9 @@ public class MainWallpaperActivity extends AppCompatActivity {
      * this will show our ironSource interstitial
      */
     public void showISInterstitialAd() {
-        // If an ad is ready, the wallpaper opens from onInterstitialAdClosed. If not, a load
-        // starts and the wallpaper opens at once, so a tap never waits for an ad.
+        // If an ad is ready, the wallpaper opens from onInterstitialAdClosed, or from
+        // onInterstitialAdShowFailed. If not, a load starts and the wallpaper opens at once, so a
+        // tap never waits for an ad.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
@@ -516,10 +525,13 @@ public class MainWallpaperActivity extends AppCompatActivity {
                 }
 
             });
-            recyclerView.setHasFixedSize(true);
-            // Two columns.
-            recyclerView.setLayoutManager(new GridLayoutManager(MainWallpaperActivity.this, 2));
-            recyclerView.setAdapter(adapter);
+            // Views may only be touched on the UI thread; this runs before onPostExecute there.
+            runOnUiThread(() -> {
+                recyclerView.setHasFixedSize(true);
+                // Two columns.
+                recyclerView.setLayoutManager(new GridLayoutManager(MainWallpaperActivity.this, 2));
+                recyclerView.setAdapter(adapter);
+            });
             return null;
         }
 

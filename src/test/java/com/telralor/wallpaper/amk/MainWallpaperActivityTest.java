@@ -28,8 +28,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.telralor.wallpaper.amk.ExtraS.MyUpdateChecker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs 1 to 7: the main screen as the manifest starts it, its taps, and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +119,19 @@ public class MainWallpaperActivityTest {
         decor.setSystemUiVisibility(0);
         activity.onWindowFocusChanged(true);
         assertEquals(HIDDEN_BARS, decor.getSystemUiVisibility() & HIDDEN_BARS);
+    }
+
+    @Test
+    public void gridLoadedOnAWorkerAfterTheWindowShowsIsSetUpOnTheUiThread() throws Exception {
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        MainWallpaperActivity activity = Robolectric.buildActivity(MainWallpaperActivity.class).setup().get();
+        Thread worker = new Thread(held.get(0));
+        worker.start();
+        worker.join();
+        RecyclerView grid = waitForGrid(activity).findViewById(R.id.recyclerView);
+        assertEquals(View.GONE, activity.findViewById(R.id.progree_bar).getVisibility());
+        assertEquals(WallpaperImageData.imageData.length, grid.getAdapter().getItemCount());
     }
 
     @Test
@@ -194,6 +212,12 @@ public class MainWallpaperActivityTest {
             ShadowActivity.IntentForResult flow = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(853, flow.requestCode);
             assertEquals(AppUpdateManager.ACTION_UPDATE, flow.intent.getAction());
+
+            int[] availability = {0};
+            new MyUpdateChecker(activity, activity).updateChecker()
+                    .addOnSuccessListener(info -> availability[0] = info.updateAvailability());
+            shadowOf(getMainLooper()).idle();
+            assertEquals(UpdateAvailability.UPDATE_AVAILABLE, availability[0]);
         } finally {
             AppUpdateManager.setTestUpdateAvailable(false);
         }

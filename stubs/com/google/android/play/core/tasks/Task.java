@@ -1,6 +1,12 @@
 package com.google.android.play.core.tasks;
 
-/** Stand-in for Play's task (stubs/): it is complete when made, so a listener runs at once. */
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for Play's task (stubs/): it is complete when made, and, as Play does, it hands the
+ * result to a listener later, on the main thread.
+ */
 public class Task<ResultT> {
     private final ResultT result;
 
@@ -9,7 +15,7 @@ public class Task<ResultT> {
     }
 
     public Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> listener) {
-        listener.onSuccess(result);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
         return this;
     }
 }

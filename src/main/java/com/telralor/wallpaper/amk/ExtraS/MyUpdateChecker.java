@@ -33,7 +33,11 @@ public class MyUpdateChecker {
 
     }
 
-    public boolean updateChecker(){
+    /**
+     * The answer comes later, on the main thread, so the task is returned: its result holds the
+     * real availability.
+     */
+    public Task<AppUpdateInfo> updateChecker(){
         AppUpdateManager appUpdateManager =AppUpdateManagerFactory.create(context);
         Task<AppUpdateInfo> appUpdateInfoTask =appUpdateManager.getAppUpdateInfo();
         appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
@@ -66,7 +70,7 @@ public class MyUpdateChecker {
                 }
                 }
             });
-        return isupdateavailable;
+        return appUpdateInfoTask;
     }
 
 }
