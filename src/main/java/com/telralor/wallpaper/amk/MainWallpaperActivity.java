@@ -73,16 +73,14 @@ public class MainWallpaperActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.down_from_top);
-        MyBounceInterpolator myBounceInterpolator = new MyBounceInterpolator(10.400, 50d);
-        animation.setInterpolator(myBounceInterpolator);
+        animation.setInterpolator(new MyBounceInterpolator(10.4, 50));
         relativeLayout.startAnimation(animation);
         IronSource.destroyBanner(banner);
         super.onBackPressed();
     }
 
     public void UpdateChecker() {
-        MyUpdateChecker myUpdateChecker = new MyUpdateChecker(this,this);
-        myUpdateChecker.updateChecker();
+        new MyUpdateChecker(this, this).updateChecker();
     }
 
     /**
@@ -112,7 +110,6 @@ public class MainWallpaperActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
         setContentView(R.layout.activity_main);
         currentApiVersion = Build.VERSION.SDK_INT;
         getWindow().getDecorView().setSystemUiVisibility(
@@ -277,11 +274,10 @@ public class MainWallpaperActivity extends AppCompatActivity {
     }
 
     private void setupViews() {
-        progressBar = (ProgressBar) findViewById(R.id.progree_bar);
-        relativeLayout = (RelativeLayout) findViewById(R.id.mainRelative);
+        progressBar = findViewById(R.id.progree_bar);
+        relativeLayout = findViewById(R.id.mainRelative);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        MyBounceInterpolator myBounceInterpolator2 = new MyBounceInterpolator(0.20, 5);
-        animation.setInterpolator(myBounceInterpolator2);
+        animation.setInterpolator(new MyBounceInterpolator(0.2, 5));
         relativeLayout.startAnimation(animation);
         PosterSlider posterSlider = findViewById(R.id.poster_slider);
         List<Poster> list = new ArrayList<>();
@@ -307,7 +303,7 @@ public class MainWallpaperActivity extends AppCompatActivity {
                 }
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // THREAD_POOL_EXECUTOR lets this task run in parallel instead of queuing behind other
         // AsyncTasks on the serial default executor.
         new LoadDataForActivity().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
