@@ -47,7 +47,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 1 to 7: the main screen as the manifest starts it, its taps, and the screens they open. */
+/** The main screen as the manifest starts it, its taps, and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainWallpaperActivityTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: each binding inflates its layout in the running app and binds every view it names. */
+/** Each binding inflates its layout in the running app and binds every view it names. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 
