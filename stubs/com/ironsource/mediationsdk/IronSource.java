@@ -40,7 +40,7 @@ public class IronSource {
     }
 
     public static void loadBanner(IronSourceBannerLayout banner) {
-        post(() -> banner.listener.onAdLoadFailed(new IronSourceError(606, "No fill")));
+        post(() -> banner.listener.onAdLoadFailed(new IronSourceError()));
     }
 
     /** Takes the banner out of its parent; a null banner is ignored. */
@@ -64,7 +64,7 @@ public class IronSource {
             if (filled) {
                 interstitialListener.onInterstitialAdReady();
             } else {
-                interstitialListener.onInterstitialAdLoadFailed(new IronSourceError(509, "No fill"));
+                interstitialListener.onInterstitialAdLoadFailed(new IronSourceError());
             }
         });
     }
@@ -76,7 +76,7 @@ public class IronSource {
     /** Shows a ready ad, which the user then closes. */
     public static void showInterstitial() {
         if (!interstitialReady) {
-            interstitialListener.onInterstitialAdShowFailed(new IronSourceError(509, "No ad ready"));
+            interstitialListener.onInterstitialAdShowFailed(new IronSourceError());
             return;
         }
         interstitialReady = false;

@@ -1,12 +1,5 @@
 package com.ironsource.mediationsdk.logger;
 
-/** Stand-in for IronSource's error (stubs/). */
+/** Stand-in for IronSource's error (stubs/): the app reads nothing from it. */
 public class IronSourceError {
-    private final int code;
-    private final String message;
-
-    public IronSourceError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }

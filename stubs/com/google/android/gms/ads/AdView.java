@@ -26,7 +26,7 @@ public class AdView extends FrameLayout {
             if (adRequest.isFilled()) {
                 adListener.onAdLoaded();
             } else {
-                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                adListener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }

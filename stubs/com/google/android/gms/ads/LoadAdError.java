@@ -1,8 +1,5 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for AdMob's load error (stubs/); code 3 is "no fill". */
+/** Stand-in for AdMob's load error (stubs/). */
 public class LoadAdError extends AdError {
-    public LoadAdError(int code, String message) {
-        super(code, message);
-    }
 }

@@ -22,7 +22,7 @@ public class InterstitialAd {
             if (adRequest.isFilled()) {
                 loadCallback.onAdLoaded(new InterstitialAd());
             } else {
-                loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                loadCallback.onAdFailedToLoad(new LoadAdError());
             }
         });
     }
